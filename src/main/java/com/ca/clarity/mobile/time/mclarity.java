@@ -16,16 +16,14 @@ public class mclarity extends DroidGap {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		// Builds the web view first; the properties and page load below act on it.
-		init();
 		// Any orientation but landscape, including undefined, gets the portrait splash.
 		if(getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)
-			super.setIntegerProperty("splashscreen", R.drawable.splash_landscape);
+			super.splashscreen = R.drawable.splash_landscape;
 		else
-			super.setIntegerProperty("splashscreen", R.drawable.splash_portrait);
+			super.splashscreen = R.drawable.splash_portrait;
 		/* Page load timeout of one minute. */
 		super.setIntegerProperty("loadUrlTimeoutValue", 60000);
-		// The second argument keeps the splash screen up for 15000 ms.
+		// Builds the web view through init(); the second argument keeps the splash screen up for 15000 ms.
 		super.loadUrl("file:///android_asset/www/appindex.html?phonegap",15000);
 	}
 

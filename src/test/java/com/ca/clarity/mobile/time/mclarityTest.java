@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.os.Build;
 import android.os.Looper;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import java.time.Duration;
 
@@ -31,7 +30,7 @@ public class mclarityTest {
 	public void launchLoadsPageWithOneMinuteTimeout() {
 		ActivityController<mclarity> controller = Robolectric.buildActivity(mclarity.class).setup();
 		CordovaWebView view = controller.get().findViewById(100);
-		assertEquals("file:///android_asset/www/appindex.html?phonegap", shadowOf((WebView) view).getLastLoadedUrl());
+		assertEquals("file:///android_asset/www/appindex.html?phonegap", shadowOf(view).getLastLoadedUrl());
 		assertEquals("60000", view.getProperty("LoadUrlTimeoutValue", "20000"));
 		controller.destroy();
 	}

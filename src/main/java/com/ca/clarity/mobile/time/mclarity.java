@@ -31,7 +31,7 @@ public class mclarity extends DroidGap {
 	@Override
 	public void init() {
 
-		if (isSamsungDevice() && android.os.Build.VERSION.SDK_INT >= 17) {
+		if (isSamsungDevice() && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
 			CordovaWebView view = new CustomWebView(this);
 			CordovaWebViewClient client = this.makeWebViewClient(view);
 			CordovaChromeClient chrome = this.makeChromeClient(view);
